@@ -1,0 +1,4 @@
+package cool.youth.fashion.culture;
+
+public final class R {
+}
